@@ -2,8 +2,10 @@ package com.velratro.airrate;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.velratro.airrate.exception.AirrateException;
+import com.velratro.airrate.orm.entity.AirrateDkhPolicy;
 import com.velratro.airrate.orm.entity.AirrateRouteCanbin;
 
 import org.junit.jupiter.api.Test;
@@ -19,6 +21,14 @@ class AirrateEntityTest {
 		assertEquals("{\"id\":7,\"routeno\":\"PEKSHA\",\"carriercode\":\"null\",\"cabin\":\"null\",\"cabinClass\":null,\"cabinNumber\":\"null\","
 				+ "\"platFrom\":\"null\",\"cabinPrice\":1200,\"childPrice\":null,\"ticketPrice\":null,\"status\":null,\"invalidTime\":\"null\","
 				+ "\"createtime\":\"null\"}", canbin.toString());
+	}
+
+	@Test
+	void dkhPolicyTextKeepsEveryColumn() {
+		AirrateDkhPolicy policy = new AirrateDkhPolicy();
+		policy.setExceptdate("2026-12-25");
+		policy.setExceptline("PEK-SHA");
+		assertTrue(policy.toString().endsWith(",\"exceptdate\":\"2026-12-25\",\"exceptline\":\"PEK-SHA\"}"), policy.toString());
 	}
 
 	@Test

@@ -154,7 +154,7 @@ public class AirrateDkhPolicy implements Serializable{
 		// Date.toString inside quotes.
 		return "{\"id\":" + id + ",\"carriercode\":\"" + carriercode + "\",\"departure\":\"" + departure + "\",\"arrive\":\"" + arrive + "\",\"cabin\":\"" + cabin + "\",\"discount\":" + discount + ",\"dkhId\":"
 				+ dkhId + ",\"shareInclude\":" + shareInclude + ",\"startdate\":\"" + startdate + "\",\"enddate\":\"" + enddate + "\",\"salestartdate\":\"" + salestartdate + "\",\"saleenddate\":\"" + saleenddate
-				+ "\",\"exceptdate\":\"" + exceptdate + "\"}";
+				+ "\",\"exceptdate\":\"" + exceptdate + "\",\"exceptline\":\"" + exceptline + "\"}";
 	}
 	
 	
